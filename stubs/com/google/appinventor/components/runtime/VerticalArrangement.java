@@ -1,0 +1,10 @@
+// Stands in for the App Inventor component VerticalArrangement: a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, false);
+  }
+}

@@ -1,0 +1,15 @@
+// Stands in for the App Inventor runtime class PermissionException: an Android permission that was needed and not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}
