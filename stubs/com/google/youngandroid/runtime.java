@@ -136,8 +136,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** Java values from components as block values: whole numbers become IntNum. */
+  /** Java values from components as block values: whole numbers become IntNum, booleans #t or #f. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }

@@ -1,0 +1,47 @@
+package io.zaldatec.galaxyshah546.TutorsHive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstTest {
+  @Test
+  public void loadingBarGrowsByTwoOnEveryTick() {
+    First first = Screens.launch(First.class);
+    assertEquals(1, first.Horizontal_Arrangement2.Width());
+    Screens.idle(10);
+    assertEquals(3, first.Horizontal_Arrangement2.Width());
+    Screens.idle(90);
+    assertEquals(21, first.Horizontal_Arrangement2.Width());
+  }
+
+  @Test
+  public void splashStopsBothClocksAndOpensHomeWhenConnected() {
+    First first = Screens.launch(First.class);
+    Screens.idle(2799);
+    assertNull(shadowOf(first).getNextStartedActivity());
+    Screens.idle(1);
+    assertEquals(Home.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+    int width = first.Horizontal_Arrangement2.Width();
+    Screens.idle(3000);
+    assertEquals(width, first.Horizontal_Arrangement2.Width());
+    assertNull(shadowOf(first).getNextStartedActivity());
+  }
+
+  @Test
+  public void splashSaysNoInternetAndStaysWhenOffline() {
+    First first = Screens.launch(First.class);
+    shadowOf((ConnectivityManager) first.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    Screens.idle(2800);
+    assertEquals("NO INTERNET CONNECTION", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(first).getNextStartedActivity());
+  }
+}

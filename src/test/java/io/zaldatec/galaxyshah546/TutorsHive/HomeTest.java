@@ -1,0 +1,154 @@
+package io.zaldatec.galaxyshah546.TutorsHive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  private final Home home = Screens.launch(Home.class);
+
+  /** Home's action bar: the menu button, the title, the overflow button. */
+  private ViewGroup actionBar() {
+    return (ViewGroup) ((ViewGroup) home.Horizontal_Arrangement1.getView()).getChildAt(0);
+  }
+
+  /** The sidebar's panel, laid over the screen's content: the header, then a row per label. */
+  private ViewGroup sidebar() {
+    ViewGroup content = home.findViewById(android.R.id.content);
+    return (ViewGroup) content.getChildAt(content.getChildCount() - 1);
+  }
+
+  private PopupMenu openOverflow() {
+    actionBar().getChildAt(2).performClick();
+    return ShadowPopupMenu.getLatestPopupMenu();
+  }
+
+  private void choose(String label) {
+    for (int i = 1; i < sidebar().getChildCount(); i++) {
+      ViewGroup row = (ViewGroup) sidebar().getChildAt(i);
+      if (((TextView) row.getChildAt(1)).getText().toString().equals(label)) {
+        row.performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no sidebar row " + label);
+  }
+
+  @Test
+  public void initializeBuildsTheActionBarAndTheHiddenSidebar() {
+    assertEquals("Home", ((TextView) actionBar().getChildAt(1)).getText().toString());
+    PopupMenu overflow = openOverflow();
+    assertEquals(1, overflow.getMenu().size());
+    assertEquals("App info", overflow.getMenu().getItem(0).getTitle().toString());
+
+    ViewGroup sidebar = sidebar();
+    assertEquals(View.GONE, sidebar.getVisibility());
+    assertEquals("loki.jpg", ((ImageView) sidebar.getChildAt(0)).getContentDescription());
+    String[] labels = { "Home", "About Us", "FAQ", "Refer and Earn", "Share The App" };
+    String[] icons = { "home", "group", "assignment", "redeem", "share" };
+    assertEquals(labels.length + 1, sidebar.getChildCount());
+    for (int i = 0; i < labels.length; i++) {
+      ViewGroup row = (ViewGroup) sidebar.getChildAt(i + 1);
+      assertEquals(icons[i], ((TextView) row.getChildAt(0)).getText().toString());
+      assertEquals(labels[i], ((TextView) row.getChildAt(1)).getText().toString());
+    }
+  }
+
+  @Test
+  public void menuButtonShowsTheSidebar() {
+    actionBar().getChildAt(0).performClick();
+    assertEquals(View.VISIBLE, sidebar().getVisibility());
+  }
+
+  @Test
+  public void appInfoShowsTheVersionAndOtherItemsShowNothing() {
+    PopupMenu overflow = openOverflow();
+    shadowOf(overflow).getOnMenuItemClickListener().onMenuItemClick(overflow.getMenu().getItem(0));
+    assertEquals("Tutors Hive version:1.0. Developed by Sam Rivers on 18/07/2019", ShadowToast.getTextOfLatestToast());
+
+    ShadowToast.reset();
+    assertTrue(EventDispatcher.dispatchEvent(home.Actionbar1, "ItemMenuPopup", "Settings"));
+    assertEquals(0, ShadowToast.shownToastCount());
+  }
+
+  @Test
+  public void sharingTheAppHidesTheSidebarAndStartsTheChooser() {
+    actionBar().getChildAt(0).performClick();
+    choose("Share The App");
+    assertEquals(View.GONE, sidebar().getVisibility());
+    Intent chooser = shadowOf(home).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Check out this amazing app"));
+  }
+
+  /** AboutUs, FAQ and ReferandEarn are not screens of this app: opening one ends in the runtime error alert. */
+  @Test
+  public void screensThatAreNotInTheAppEndInTheErrorAlert() {
+    for (String label : new String[] { "About Us", "FAQ", "Refer and Earn" }) {
+      choose(label);
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(label, alert.isShowing());
+      assertEquals("Error opening screen", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains(label.replace(" ", "")));
+      assertNull(shadowOf(home).getNextStartedActivity());
+      alert.dismiss();
+    }
+    choose("FAQ");
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    Screens.idle(0);
+    assertTrue(home.isFinishing());
+  }
+
+  /** The procedure compares the label with "HOME", so the "Home" row matches nothing. */
+  @Test
+  public void theHomeRowOnlyHidesTheSidebar() {
+    actionBar().getChildAt(0).performClick();
+    choose("Home");
+    assertEquals(View.GONE, sidebar().getVisibility());
+    assertNull(shadowOf(home).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void buttonsOpenOurTeamAndChoose() {
+    home.Button2.getView().performClick();
+    assertEquals(OurTeam.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    home.Button3.getView().performClick();
+    assertEquals(Choose.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void backWarnsOnceThenClosesTheApp() {
+    SimpleSymbol counter = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+    assertEquals(IntNum.make(0), home.global$Mnvar$Mnenvironment.get(counter));
+    home.onBackPressed();
+    assertEquals("PRESS BACK AGAIN TO EXIT APP", ShadowToast.getTextOfLatestToast());
+    assertEquals(IntNum.make(1), home.global$Mnvar$Mnenvironment.get(counter));
+    assertFalse(home.isFinishing());
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+  }
+}
