@@ -12,6 +12,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ public class Start {
     Context context = RuntimeEnvironment.getApplication();
     Deque<Intent> toOpen = new ArrayDeque<>();
     toOpen.add(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    System.out.println("Running each screen's main looper for " + seconds + " s");
     while (!toOpen.isEmpty()) {
       Intent intent = toOpen.poll();
       Class<? extends Activity> screenClass =
@@ -53,7 +56,9 @@ public class Start {
 
   private static void print(Activity screen) throws IllegalAccessException {
     System.out.println("Screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");
-    for (Field field : screen.getClass().getFields()) {
+    Field[] fields = screen.getClass().getFields();
+    Arrays.sort(fields, Comparator.comparing(Field::getName));
+    for (Field field : fields) {
       Object value = field.get(screen);
       if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView().isShown()) {
         Object view = ((AndroidViewComponent) value).getView();
