@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.widget.ViewFlipper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,23 +41,27 @@ public class ChooseTest {
 
   @Test
   public void subjectButtonsShowTheSubjectPanel() {
-    for (String name : new String[] { "Button1", "Button4", "Button6" }) {
-      Choose choose = open();
-      assertEquals(View.GONE, visibility(choose.Vertical_Scroll_Arrangement2));
-      click(choose, name);
-      assertEquals(name, View.GONE, visibility(choose.Vertical_Scroll_Arrangement1));
-      assertEquals(name, View.VISIBLE, visibility(choose.Vertical_Scroll_Arrangement2));
-    }
+    assertEachHidesTheChoicesAndShows(choose -> choose.Vertical_Scroll_Arrangement2, "Button1", "Button4", "Button6");
   }
 
   @Test
   public void classButtonsShowTheClassPanel() {
-    for (String name : new String[] { "Button2", "Button3", "Button5", "Button7" }) {
+    assertEachHidesTheChoicesAndShows(choose -> choose.Vertical_Scroll_Arrangement3, "Button2", "Button3", "Button5",
+        "Button7");
+  }
+
+  private static void assertEachHidesTheChoicesAndShows(Function<Choose, AndroidViewComponent> panel,
+      String... buttons) {
+    for (String name : buttons) {
       Choose choose = open();
-      assertEquals(View.GONE, visibility(choose.Vertical_Scroll_Arrangement3));
-      click(choose, name);
+      assertEquals(View.GONE, visibility(panel.apply(choose)));
+      try {
+        ((Button) Choose.class.getField(name).get(choose)).getView().performClick();
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
       assertEquals(name, View.GONE, visibility(choose.Vertical_Scroll_Arrangement1));
-      assertEquals(name, View.VISIBLE, visibility(choose.Vertical_Scroll_Arrangement3));
+      assertEquals(name, View.VISIBLE, visibility(panel.apply(choose)));
     }
   }
 
@@ -83,13 +88,5 @@ public class ChooseTest {
     choose.onBackPressed();
     assertEquals(Home.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
     assertEquals(false, choose.isFinishing());
-  }
-
-  private static void click(Choose choose, String button) {
-    try {
-      ((Button) Choose.class.getField(button).get(choose)).getView().performClick();
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
   }
 }

@@ -8,7 +8,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +45,16 @@ public class FirstTest {
     Screens.idle(2800);
     assertEquals("NO INTERNET CONNECTION", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(first).getNextStartedActivity());
+  }
+
+  /** Clock1 does not always fire: while the splash is paused it waits, and it leaves once back. */
+  @Test
+  public void splashWaitsWhilePaused() {
+    ActivityController<First> controller = Robolectric.buildActivity(First.class).create().start().resume().pause();
+    Screens.idle(3000);
+    assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    controller.resume();
+    Screens.idle(2800);
+    assertEquals(Home.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
   }
 }
