@@ -62,8 +62,9 @@ public abstract class ModuleBody {
     }
   }
 
+  /** Throws any throwable, checked or not, without wrapping it. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+  protected static <T extends Throwable> T sneaky(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -83,7 +83,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
@@ -279,10 +279,5 @@ public class runtime extends ModuleBody implements Runnable {
       return getDisplayRepresentation(value);
     }
     return value;
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
