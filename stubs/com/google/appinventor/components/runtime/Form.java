@@ -49,6 +49,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen that shows again, when the screen it opened closes, is the current form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Back runs the screen's BackPressed handler; Android's back happens only when none took the event. */
   @Override
   public void onBackPressed() {

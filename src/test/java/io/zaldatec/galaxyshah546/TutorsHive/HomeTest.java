@@ -20,13 +20,15 @@ import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-  private final Home home = Screens.launch(Home.class);
+  private final ActivityController<Home> homeController = Screens.launch(Home.class, null);
+  private final Home home = homeController.get();
 
   /** Home's action bar: the menu button, the title, the overflow button. */
   private ViewGroup actionBar() {
@@ -90,6 +92,22 @@ public class HomeTest {
     ShadowToast.reset();
     assertTrue(EventDispatcher.dispatchEvent(home.Actionbar1, "ItemMenuPopup", "Settings"));
     assertEquals(0, ShadowToast.shownToastCount());
+  }
+
+  /** Back on OurTeam shows Home again, and Home's handlers find their components on Home. */
+  @Test
+  public void homeIsTheCurrentFormAgainWhenOurTeamCloses() {
+    home.Button2.getView().performClick();
+    homeController.pause();
+    ActivityController<OurTeam> team = Screens.launch(OurTeam.class, shadowOf(home).getNextStartedActivity());
+    team.get().onBackPressed();
+    assertTrue(team.get().isFinishing());
+    team.pause();
+    homeController.resume();
+
+    actionBar().getChildAt(0).performClick();
+    assertEquals(View.VISIBLE, sidebar().getVisibility());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
