@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -122,20 +124,36 @@ public class HomeTest {
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Check out this amazing app"));
   }
 
-  /** AboutUs, FAQ and ReferandEarn are not screens of this app: opening one ends in the runtime error alert. */
   @Test
-  public void screensThatAreNotInTheAppEndInTheErrorAlert() {
-    for (String label : new String[] { "About Us", "FAQ", "Refer and Earn" }) {
-      choose(label);
-      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-      assertTrue(label, alert.isShowing());
-      assertEquals("Error opening screen", shadowOf(alert).getTitle().toString());
-      assertTrue(shadowOf(alert).getMessage().toString().contains(label.replace(" ", "")));
-      assertNull(shadowOf(home).getNextStartedActivity());
-      alert.dismiss();
+  public void sidebarRowsOpenAboutUsFaqAndReferandEarn() {
+    String[] labels = { "About Us", "FAQ", "Refer and Earn" };
+    Class<?>[] screens = { AboutUs.class, FAQ.class, ReferandEarn.class };
+    Intent[] intents = new Intent[labels.length];
+    for (int i = 0; i < labels.length; i++) {
+      actionBar().getChildAt(0).performClick();
+      choose(labels[i]);
+      assertEquals(View.GONE, sidebar().getVisibility());
+      intents[i] = shadowOf(home).getNextStartedActivity();
+      assertEquals(screens[i].getName(), intents[i].getComponent().getClassName());
     }
-    choose("FAQ");
-    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    for (int i = 0; i < labels.length; i++) {
+      Form screen = Screens.launch(screens[i].asSubclass(Form.class), intents[i]).get();
+      assertEquals(screens[i].getSimpleName(), screen.getTitle().toString());
+    }
+  }
+
+  /** A screen that can't be opened ends in the runtime error alert, whose button closes Home. */
+  @Test
+  public void aScreenThatIsMissingEndsInTheErrorAlert() {
+    shadowOf(home.getPackageManager()).removeActivity(new ComponentName(home, Choose.class));
+    home.Button3.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Error opening screen", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("Choose"));
+    assertNull(shadowOf(home).getNextStartedActivity());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     Screens.idle(0);
     assertTrue(home.isFinishing());
   }

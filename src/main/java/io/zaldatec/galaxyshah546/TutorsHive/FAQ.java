@@ -1,0 +1,24 @@
+package io.zaldatec.galaxyshah546.TutorsHive;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The FAQ screen that Home's sidebar opens. Its blocks are not part of this source, so it has
+ * no components and no handlers, and shows its title only.
+ */
+public class FAQ extends Form {
+  @Override
+  public void $define() {
+    Title("FAQ");
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+  }
+}
