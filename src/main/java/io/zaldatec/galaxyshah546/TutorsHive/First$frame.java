@@ -96,8 +96,8 @@ public class First$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 is matched only when argument 1 is a First instance.
-      if (!(arg1 instanceof First)) {
+      // Selector 13 is matched only when argument 1 is a Throwable.
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       
@@ -226,13 +226,13 @@ public class First$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 14: 
-      // Selectors 14 and 15 are matched only when argument 1 is a First instance.
-      if (!(arg1 instanceof First)) {
+      // Selectors 14 and 15 are matched only when argument 1 is a Component.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       
@@ -242,7 +242,7 @@ public class First$frame extends ModuleBody
       }
       
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       
@@ -251,21 +251,21 @@ public class First$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof First)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
       }
       
-      ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

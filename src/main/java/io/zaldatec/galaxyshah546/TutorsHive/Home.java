@@ -886,7 +886,7 @@ public class Home extends Form implements Runnable {
 
     // Opens the screen that matches the chosen sidebar entry, or shares the app.
     static Object lambda7(Object selection) throws Throwable {
-        // Labels are compared one at a time with yail equality, in this order: "HOME", "About Us",
+        // Labels are compared one at a time with yail equality, in this order: "Home", "About Us",
         // "FAQ", "Refer and Earn", "Share The App". The first match wins. A label that matches
         // none returns Values.empty and does nothing.
         Object $x = selection;
@@ -903,8 +903,8 @@ public class Home extends Form implements Runnable {
         } else {
             homeValue = $x;
         }
-        if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "HOME"), Lit14, "=") != Boolean.FALSE) {
-            // The screen names passed here ("Home", "AboutUs", "FAQ", "ReferandEarn") differ from
+        if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "Home"), Lit14, "=") != Boolean.FALSE) {
+            // The screen names passed here ("Home", "AboutUs", "FAQ", "ReferandEarn") are not all
             // the visible labels. They must match the names of existing screens, not the labels.
             $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit15,
                     "open another screen");
@@ -1002,7 +1002,7 @@ public class Home extends Form implements Runnable {
         } else {
             homeValue = $x;
         }
-        if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "HOME"), Lit26, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "Home"), Lit26, "=") != Boolean.FALSE) {
             $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit27,
                     "open another screen");
         } else {

@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +58,16 @@ public class FirstTest {
     controller.resume();
     Screens.idle(2800);
     assertEquals(Home.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** The frame's matchN accepts the calls that its applyN runs: events and a caught exception. */
+  @Test
+  public void frameMatchesTheDispatchAndExceptionCallsThatItApplies() {
+    First first = Screens.launch(First.class);
+    assertEquals(Boolean.TRUE, Screens.matchAndApply(first.dispatchEvent, first.Clock2, "Clock2", "Timer", new Object[0]));
+    assertEquals(3, first.Horizontal_Arrangement2.Width());
+    assertEquals(Values.empty, Screens.matchAndApply(first.dispatchGenericEvent, first.Clock2, "Timer", Boolean.TRUE, new Object[0]));
+    Screens.matchAndApply(first.process$Mnexception, new RuntimeException("lost"));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

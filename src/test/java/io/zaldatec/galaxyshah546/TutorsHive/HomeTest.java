@@ -158,13 +158,12 @@ public class HomeTest {
     assertTrue(home.isFinishing());
   }
 
-  /** The procedure compares the label with "HOME", so the "Home" row matches nothing. */
   @Test
-  public void theHomeRowOnlyHidesTheSidebar() {
+  public void theHomeRowHidesTheSidebarAndOpensHome() {
     actionBar().getChildAt(0).performClick();
     choose("Home");
     assertEquals(View.GONE, sidebar().getVisibility());
-    assertNull(shadowOf(home).getNextStartedActivity());
+    assertEquals(Home.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 

@@ -1,15 +1,21 @@
 package io.zaldatec.galaxyshah546.TutorsHive;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Test helpers: a screen launched to resumed, and the main looper run for a while. */
+/**
+ * Test helpers: a screen launched to resumed, the main looper run for a while, and a call that its
+ * frame matches before it is applied.
+ */
 final class Screens {
   private Screens() {
   }
@@ -29,5 +35,14 @@ final class Screens {
 
   static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Matches the call of one or four arguments by the frame's matchN, then applies what it stored. */
+  static Object matchAndApply(ModuleMethod proc, Object... args) {
+    CallContext ctx = new CallContext();
+    boolean one = args.length == 1;
+    assertEquals(0, one ? proc.module.match1(proc, args[0], ctx)
+        : proc.module.match4(proc, args[0], args[1], args[2], args[3], ctx));
+    return one ? proc.apply1(ctx.value1) : proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
   }
 }
