@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -84,9 +83,8 @@ public class OurTeam extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
     // This zero-argument method backs the "*the-null-value*" global that $define registers, so
     // that global always evaluates to null.
-    ModuleMethod tmpMethod4 = new ModuleMethod($instance, 17, null, 0);
-    tmpMethod4.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-    OurTeam.nullValueThunk = tmpMethod4;
+    OurTeam.nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+    OurTeam.nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
     // $define is public so the Form machinery can reach it through selector 18. It builds the
     // whole screen after run() has queued the components.
     $define = new ModuleMethod($instance, 18, "$define", 0);
@@ -143,12 +141,12 @@ public class OurTeam extends Form implements Runnable {
     // to objects. The global-var environment, named "OurTeam-global-vars", holds global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     
-    final Object[] Eseq = new Object[2];
-    Eseq[0] =
+    final Object[] envNameParts = new Object[2];
+    envNameParts[0] =
       misc.symbol$To$String(FORM_NAME);
-    Eseq[1] = "-global-vars";
-    FString Stag;
-    global$Mnvar$Mnenvironment = Environment.make(((Stag = strings.stringAppend(Eseq)) == null) ? null : Stag.toString());
+    envNameParts[1] = "-global-vars";
+    FString envName = strings.stringAppend(envNameParts);
+    global$Mnvar$Mnenvironment = Environment.make((envName == null) ? null : envName.toString());
     OurTeam = null;
     form$Mnname$Mnsymbol = FORM_NAME;
     // The queues start empty on every run. Each add-to-* call conses onto the front, so $define
@@ -345,8 +343,7 @@ public class OurTeam extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -354,7 +351,6 @@ public class OurTeam extends Form implements Runnable {
    * discarded.
    */
   public void androidLogForm(Object message) {
-    return ;
   }
 
   /**
@@ -362,18 +358,14 @@ public class OurTeam extends Form implements Runnable {
    * under a name wins.
    */
   public void addToFormEnvironment(Symbol name, Object component) {
-    Symbol name2 = name;
-    Object component2 = component;
-    
-    final Object[] Eseq = new Object[4];
-    Eseq[0] =
+    final Object[] logArgs = new Object[4];
+    logArgs[0] =
       "Adding ~A to env ~A with value ~A";
-    Eseq[1] = name2;
-    Eseq[2] = form$Mnenvironment;
-    Eseq[3] = component2;
-    androidLogForm(Format.formatToString(0, Eseq));
-    form$Mnenvironment.put(name2, component2);
-    return ;
+    logArgs[1] = name;
+    logArgs[2] = form$Mnenvironment;
+    logArgs[3] = component;
+    androidLogForm(Format.formatToString(0, logArgs));
+    form$Mnenvironment.put(name, component);
   }
 
   /**
@@ -382,8 +374,6 @@ public class OurTeam extends Form implements Runnable {
    * through to the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol name2 = name;
-    Object default$Mnvalue2 = default$Mnvalue;
     int code;
     if (form$Mnenvironment == null)
       code = 1;
@@ -396,9 +386,9 @@ public class OurTeam extends Form implements Runnable {
     else
       condition = (code2 & 2) == 0;
     if (condition)
-      if (form$Mnenvironment.isBound(name2))
-        return form$Mnenvironment.get(name2);
-    return default$Mnvalue2;
+      if (form$Mnenvironment.isBound(name))
+        return form$Mnenvironment.get(name);
+    return default$Mnvalue;
   }
 
   /**
@@ -406,23 +396,18 @@ public class OurTeam extends Form implements Runnable {
    * first.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol name2 = name;
-    return form$Mnenvironment.isBound(name2);
+    return form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    Symbol name2 = name;
-    Object component2 = component;
-    
-    final Object[] Eseq = new Object[4];
-    Eseq[0] =
+    final Object[] logArgs = new Object[4];
+    logArgs[0] =
       "Adding ~A to env ~A with value ~A";
-    Eseq[1] = name2;
-    Eseq[2] = global$Mnvar$Mnenvironment;
-    Eseq[3] = component2;
-    androidLogForm(Format.formatToString(0, Eseq));
-    global$Mnvar$Mnenvironment.put(name2, component2);
-    return ;
+    logArgs[1] = name;
+    logArgs[2] = global$Mnvar$Mnenvironment;
+    logArgs[3] = component;
+    androidLogForm(Format.formatToString(0, logArgs));
+    global$Mnvar$Mnenvironment.put(name, component);
   }
 
   /**
@@ -430,10 +415,7 @@ public class OurTeam extends Form implements Runnable {
    * back with car and cdr.
    */
   public void addToEvents(Object component, Object event) {
-    Object component2 = component;
-    Object event2 = event;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component2, event2), events$Mnto$Mnregister);
-    return ;
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
   /**
@@ -441,34 +423,22 @@ public class OurTeam extends Form implements Runnable {
    * with car, the type with cadr, the name with caddr and the thunk with cadddr.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object containerName2 = containerName;
-    Object componentType2 = componentType;
-    Object componentName2 = componentName;
-    Object initThunk2 = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName2, componentType2, componentName2, initThunk2), components$Mnto$Mncreate);
-    return ;
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object init) {
-    Object name2 = name;
-    Object init2 = init;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name2, init2), global$Mnvars$Mnto$Mncreate);
-    return ;
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
-    return ;
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null instead of calling toString on it.
    */
   public void sendError(Object error) {
-    Object error2 = error;
-    RetValManager.sendError(error2 == null ? null : error2.toString());
-    return ;
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -478,15 +448,13 @@ public class OurTeam extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-    Object ex2 = ex;
-    Object Stag;
-    RuntimeErrorAlert.alert(this, (Stag = ((Procedure) Scheme.applyToArgs).apply1((Object) GetNamedPart.getNamedPart.apply2(ex2, GET_MESSAGE))) == null ? null : Stag.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error",
+    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 "End Application");
     } catch (Throwable cause) {
       // Checked throwables are rethrown unchanged and without wrapping.
       throw rethrow(cause);
     }
-    return ;
   }
 
   /**
@@ -496,37 +464,33 @@ public class OurTeam extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean result;
-    Component componentObject2 = componentObject;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
     // Component names are matched as symbols in the form environment, and the bound object must be
     // the very component that fired the event.
-    SimpleSymbol r = misc.string$To$Symbol(componentName2);
-    if (isBoundInFormEnvironment(r))
-          if (lookupInFormEnvironment(r) == componentObject2)
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject))
+          if (lookupInFormEnvironment(registeredObject) == componentObject)
             {
-              Object handler = lookupHandler(componentName2, eventName2);
+              Object handler = lookupHandler(componentName, eventName);
               result = true;
               try
                 {
                   // The Java argument array becomes a Scheme list. The handler is applied to the
                   // event's arguments alone, with no component argument.
-                  Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                  Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
-              catch (PermissionException permissionexception)
+              catch (PermissionException exception)
                 {
-                  permissionexception.printStackTrace();
+                  exception.printStackTrace();
                   // This is true only when the form itself raised "PermissionNeeded". That case is
                   // shown as an error. Any other permission failure goes to PermissionDenied with
                   // the permission that was required.
                   if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
-                    processException(permissionexception);
+                    processException(exception);
                   else
-                    PermissionDenied(componentObject2, eventName2, permissionexception.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                   result = false;
                 }
-              catch (java.lang.Throwable exception)
+              catch (Throwable exception)
                 {
                   androidLogForm(exception.getMessage());
                   exception.printStackTrace();
@@ -540,7 +504,7 @@ public class OurTeam extends Form implements Runnable {
           {
             // When the name is not bound on this form, the event is dropped and its delegation is
             // removed, so later events of this kind are not sent here.
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             result = false;
           }
     return result;
@@ -552,36 +516,31 @@ public class OurTeam extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject2 = componentObject;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    
-    final Object[] Eseq = new Object[4];
-    Eseq[0] =
+    final Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] =
       "any$";
-    Eseq[1] = getSimpleName(componentObject2);
-    Eseq[2] = "$";
-    Eseq[3] = eventName2;
-    SimpleSymbol r = misc.string$To$Symbol(strings.stringAppend(Eseq));
+    handlerNameParts[1] = getSimpleName(componentObject);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     // With no handler bound, the lookup returns Boolean.FALSE and the event is ignored silently.
-    Object handler = lookupInFormEnvironment(r);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
       // Generic handlers receive the component, then notAlreadyHandled as a Scheme boolean, then
       // the event's own arguments.
-      Scheme.apply.apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+      Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
           exception.printStackTrace();
           if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
             processException(exception);
           else
-            PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
-      } catch (java.lang.Throwable exception) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+      } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
       }
-    return ;
   }
 
   /**
@@ -589,9 +548,7 @@ public class OurTeam extends Form implements Runnable {
    * "Button1$Click". A null part is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -609,7 +566,7 @@ public class OurTeam extends Form implements Runnable {
         // steps below still run with whatever was queued.
         run();
       }
-    catch (java.lang.Exception exception)
+    catch (Exception exception)
       {
         androidLogForm(exception.getMessage());
         processException(exception);
@@ -618,50 +575,46 @@ public class OurTeam extends Form implements Runnable {
     // in place before any handler can be dispatched.
     OurTeam = this;
     addToFormEnvironment(FORM_NAME, this);
-    Pair arg0Pair;
-    Object obj = events$Mnto$Mnregister;
-    Object Stag;
-    Object eventInfo;
+    Pair pair;
+    Object rest = events$Mnto$Mnregister;
     // Any tail that is not a Pair raises WrongType, so the queue must be a proper list.
-    while (obj != LList.Empty)
+    while (rest != LList.Empty)
       {
-        Object arg0 = obj;
         try
           {
-            arg0Pair = (Pair) arg0;
+            pair = (Pair) rest;
           }
-        catch (ClassCastException classcastexception)
+        catch (ClassCastException e)
           {
-            throw new WrongType(classcastexception, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-        eventInfo = arg0Pair.getCar();
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
-                                                   (Stag = (lists.car.apply1(eventInfo))) == null ? null : Stag.toString(), (Stag = (lists.cdr.apply1(eventInfo))) == null ? null : Stag.toString());
-        obj = arg0Pair.getCdr();
+                                                   componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        rest = pair.getCdr();
       }
     try
       {
         // The queue was built by consing, so reversing it restores declaration order. This is what
         // makes parents come before children.
-        LList lst = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         // This global is added after any globals queued during run(), so after the reverse below
         // it is created last.
         addToGlobalVars(NULL_VALUE_SYMBOL, OurTeam.nullValueThunk);
-        LList lst2 = lst;
-        Object obj2;
-        for (obj2 = lst2; obj2 != LList.Empty; obj2 = arg0Pair.getCdr())
+        for (rest = components; rest != LList.Empty; rest = pair.getCdr())
           {
-            Object arg02 = obj2;
             try
               {
-                arg0Pair = (Pair) arg02;
+                pair = (Pair) rest;
               }
-            catch (ClassCastException classcastexception2)
+            catch (ClassCastException e)
               {
-                throw new WrongType(classcastexception2, "arg0", -2,
-                                    arg02);
+                throw new WrongType(e, "arg0", -2,
+                                    rest);
               }
-            Object componentInfo = arg0Pair.getCar();
+            Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
             lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
@@ -676,88 +629,75 @@ public class OurTeam extends Form implements Runnable {
             SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
             addToFormEnvironment(((Symbol) componentName), component);
           }
-        LList lst3 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Object obj3;
-        for (obj3 = lst3; obj3 != LList.Empty; obj3 = arg0Pair.getCdr())
+        for (rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr())
           {
-            Object globalInfo;
-            Object arg03 = obj3;
             try
               {
-                arg0Pair = (Pair) arg03;
+                pair = (Pair) rest;
               }
-            catch (ClassCastException classcastexception3)
+            catch (ClassCastException e)
               {
-                throw new WrongType(classcastexception3, "arg0", -2,
-                                    arg03);
+                throw new WrongType(e, "arg0", -2,
+                                    rest);
               }
-            globalInfo = arg0Pair.getCar();
+            Object globalInfo = pair.getCar();
             Object name = lists.car.apply1(globalInfo);
             Object init = lists.cadr.apply1(globalInfo);
             // Each init thunk is called once, and its result becomes the global's value.
             addToGlobalVarEnvironment(((Symbol) name),
-                                      ((Procedure) Scheme.applyToArgs).apply1(init));
+                                      Scheme.applyToArgs.apply1(init));
           }
-        obj3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        Object obj4;
-        for (obj4 = obj3; obj4 != LList.Empty; obj4 = arg0Pair.getCdr())
+        for (rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr())
           {
-            Object arg04 = obj4;
             try
               {
-                arg0Pair = (Pair) arg04;
+                pair = (Pair) rest;
               }
-            catch (ClassCastException classcastexception4)
+            catch (ClassCastException e)
               {
-                throw new WrongType(classcastexception4, "arg0", -2,
-                                    arg04);
+                throw new WrongType(e, "arg0", -2,
+                                    rest);
               }
             // Deferred form-level property thunks are forced here, after all components exist.
-            misc.force(arg0Pair.getCar());
+            misc.force(pair.getCar());
           }
         // The component list from above, already in order, is walked again. Property thunks run
         // only after every component has been created, so a thunk can refer to any sibling. A
         // thunk of #f is skipped.
-        obj4 = lst2;
-        Object obj5;
-        for (obj5 = obj4; obj5 != LList.Empty; obj5 = arg0Pair.getCdr())
+        for (rest = components; rest != LList.Empty; rest = pair.getCdr())
           {
-            Object arg05 = obj5;
             try
               {
-                arg0Pair = (Pair) arg05;
+                pair = (Pair) rest;
               }
-            catch (ClassCastException classcastexception5)
+            catch (ClassCastException e)
               {
-                throw new WrongType(classcastexception5, "arg0", -2,
-                                    arg05);
+                throw new WrongType(e, "arg0", -2,
+                                    rest);
               }
-            Object componentInfo = arg0Pair.getCar();
+            Object componentInfo = pair.getCar();
             lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             if (initThunk != Boolean.FALSE)
-              ((Procedure) Scheme.applyToArgs).apply1(initThunk);
+              Scheme.applyToArgs.apply1(initThunk);
           }
-        obj5 = obj4;
-        Object obj6;
         // Initialize is called last, in declaration order, once all properties are set. The
         // component is read back from its field by name.
-        for (obj6 = obj5; obj6 != LList.Empty; obj6 = arg0Pair.getCdr())
+        for (rest = components; rest != LList.Empty; rest = pair.getCdr())
           {
-            Object arg06 = obj6;
             try
               {
-                arg0Pair = (Pair) arg06;
+                pair = (Pair) rest;
               }
-            catch (ClassCastException classcastexception6)
+            catch (ClassCastException e)
               {
-                throw new WrongType(classcastexception6, "arg0", -2,
-                                    arg06);
+                throw new WrongType(e, "arg0", -2,
+                                    rest);
               }
-            Object componentInfo = arg0Pair.getCar();
-            Object componentName3 = lists.caddr.apply1(componentInfo);
+            Object componentInfo = pair.getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
             lists.cadddr.apply1(componentInfo);
-            callInitialize(SlotGet.field.apply2(this, componentName3));
+            callInitialize(SlotGet.field.apply2(this, componentName));
           }
       }
     catch (YailRuntimeError exception)
@@ -767,7 +707,6 @@ public class OurTeam extends Form implements Runnable {
     } catch (Throwable cause) {
       throw rethrow(cause);
     }
-    return ;
   }
 
   /**
@@ -784,50 +723,47 @@ public class OurTeam extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-    Object[] argsArray = args;
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList symbols = LList.makeList(args, 0);
     LList list = LList.Empty;
-    Object obj = symbols;
-    Object car;
-    while (obj != LList.Empty)
+    Object rest = symbols;
+    while (rest != LList.Empty)
       {
-        Pair arg0Pair;
-        Object arg0 = obj;
+        Pair pair;
         try
           {
-            arg0Pair = (Pair) arg0;
+            pair = (Pair) rest;
           }
-        catch (ClassCastException classcastexception)
+        catch (ClassCastException e)
           {
-            throw new WrongType(classcastexception, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-        obj = arg0Pair.getCdr();
-        Object arg02 = arg0Pair.getCar();
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
         try
           {
-            car = (Symbol) arg02;
+            symbol = (Symbol) car;
           }
-        catch (ClassCastException classcastexception2)
+        catch (ClassCastException e)
           {
-            throw new WrongType(classcastexception2, "symbol->string",
-                                1, arg02);
+            throw new WrongType(e, "symbol->string",
+                                1, car);
           }
-        list = Pair.make(misc.symbol$To$String(((Symbol) car)), list);
+        list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-    Object arg03 = apply.apply2(stringAppend,
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend,
                                 LList.reverseInPlace(list));
+    CharSequence sequence;
     try
       {
-        car = (CharSequence) arg03;
+        sequence = (CharSequence) appended;
       }
-    catch (ClassCastException classcastexception3)
+    catch (ClassCastException e)
       {
-        throw new WrongType(classcastexception3, "string->symbol", 1,
-                            arg03);
+        throw new WrongType(e, "string->symbol", 1,
+                            appended);
       }
-    return misc.string$To$Symbol(((CharSequence) car));
+    return misc.string$To$Symbol(sequence);
     } catch (Throwable cause) {
       throw rethrow(cause);
     }
