@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -880,8 +879,6 @@ public class Choose extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] args) {
         try {
             final LList symbols = LList.makeList(args, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             // Names are consed onto the front, so the list is reversed before joining to keep the
@@ -891,7 +888,7 @@ public class Choose extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1579,14 +1576,14 @@ public class Choose extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component componentObject, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         boolean result;
         // An unbound name means this form has no such component. The delegation is removed so that
         // later events from that name are not routed here again.
-        if (this.isBoundInFormEnvironment(eventSymbol)) {
+        if (this.isBoundInFormEnvironment(registeredObject)) {
             // Compared by identity. An object that happens to share the name but is not the one
             // created for this form gets false, and no handler runs.
-            if (this.lookupInFormEnvironment(eventSymbol) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed as a list, so the handler's parameter count
@@ -1599,8 +1596,8 @@ public class Choose extends Form implements Runnable {
                     // When the form itself raised PermissionNeeded, the error is shown as an
                     // alert. Any other permission failure goes to PermissionDenied with the
                     // component, the event name and the permission that was needed.
-                    final boolean softDenied = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
-                    if (softDenied) {
+                    final boolean formNeedsPermission = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
+                    if (formNeedsPermission) {
                         this.processException(e);
                     }
                     else {
@@ -1608,12 +1605,12 @@ public class Choose extends Form implements Runnable {
                     }
                     result = false;
                 }
-                catch (Throwable e2) {
+                catch (Throwable e) {
                     // Any other failure is logged, printed and shown through processException. The
                     // event is then reported as not handled.
-                    this.androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    this.processException(e2);
+                    this.androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    this.processException(e);
                     result = false;
                 }
             }
@@ -1634,10 +1631,10 @@ public class Choose extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
         // The one-argument lookup returns Boolean.FALSE when nothing is bound, and that is the
         // value tested next. With no generic handler the event is silently ignored.
-        final Object proc = this.lookupInFormEnvironment(eventSymbol);
+        final Object proc = this.lookupInFormEnvironment(handlerSymbol);
         if (proc != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then notAlreadyHandled as a Scheme
@@ -1649,18 +1646,18 @@ public class Choose extends Form implements Runnable {
                 e.printStackTrace();
                 // Same permission split as in dispatchEvent. Unlike that method, nothing is
                 // returned to the caller.
-                final boolean softDenied = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
-                if (softDenied) {
+                final boolean formNeedsPermission = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
+                if (formNeedsPermission) {
                     this.processException(e);
                 }
                 else {
                     this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             }
-            catch (Throwable e2) {
-                this.androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                this.processException(e2);
+            catch (Throwable e) {
+                this.androidLogForm(e.getMessage());
+                e.printStackTrace();
+                this.processException(e);
             }
         }
     }
@@ -1690,9 +1687,9 @@ public class Choose extends Form implements Runnable {
                 // created.
                 this.run();
             }
-            catch (Exception e2) {
-                this.androidLogForm(e2.getMessage());
-                this.processException(e2);
+            catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException(e);
             }
             // The static reference is published only after run() has finished. Until then it stays
             // null, because run() itself clears it.
@@ -1713,19 +1710,19 @@ public class Choose extends Form implements Runnable {
                 // run() conses each component onto the front of the list, so reversing it restores
                 // declaration order. That order matters: a container must be created before any
                 // child that names it.
-                final LList components2 = lists.reverse(this.components$Mnto$Mncreate);
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued first, so after the reverse in the global-variable loop it is bound after
                 // any variable queued by run().
                 this.addToGlobalVars(NULL_VALUE, nullValueThunk);
-                for (Object components3 = components2; components3 != LList.Empty; components3 = ((Pair) components3).getCdr()) {
-                    final Object component = ((Pair) components3).getCar();
-                    final Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    final Object componentType = lists.cadr.apply1(component);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    final Object componentInfo = ((Pair) rest).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
                     // The first list element is the container's symbol. The container must already
                     // be bound in the form environment by the form itself or by an earlier
                     // iteration; otherwise Boolean.FALSE is passed as the container.
-                    final Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    final Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Builds the component reflectively from its class name string, with the
                     // container as the constructor argument.
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1751,24 +1748,24 @@ public class Choose extends Form implements Runnable {
                     // before any component property is set.
                     misc.force(((Pair) formActions).getCar());
                 }
-                for (Object components3 = components2; components3 != LList.Empty; components3 = ((Pair) components3).getCdr()) {
-                    final Object component2 = ((Pair) components3).getCar();
-                    lists.caddr.apply1(component2);
-                    final Object componentInitThunk = lists.cadddr.apply1(component2);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    final Object componentInfo = ((Pair) rest).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object componentInitThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk is Boolean.FALSE has no properties to apply and is
                     // skipped. Every entry queued here has a thunk.
                     if (componentInitThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(componentInitThunk);
                     }
                 }
-                for (Object components4 = components2; components4 != LList.Empty; components4 = ((Pair) components4).getCdr()) {
-                    final Object component3 = ((Pair) components4).getCar();
-                    final Object componentName3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    final Object componentInfo = ((Pair) rest).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so this loop needs the field
                     // assignment made during creation. It runs only after every component's
                     // properties have been applied.
-                    this.callInitialize(SlotGet.field.apply2(this, componentName3));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yre) {
@@ -1808,10 +1805,9 @@ public class Choose extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         // The thunk queued under *the-null-value* in $define. It takes no arguments.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         // The static thunks take no arguments and are replaced each time a new instance is
         // constructed.
@@ -1920,15 +1916,15 @@ public class Choose extends Form implements Runnable {
         final CallContext $ctx = CallContext.getInstance();
         final Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable $ex;
+        Throwable failure;
         try {
             this.run($ctx);
-            $ex = null;
+            failure = null;
         }
-        catch (Throwable $ex2) {
-            $ex = $ex2;
+        catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, $ex, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
     
     /**
