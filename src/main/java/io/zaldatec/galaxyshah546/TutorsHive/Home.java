@@ -593,8 +593,7 @@ public class Home extends Form implements Runnable {
      * the two modes.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, so the screen's handlers and
@@ -844,7 +843,6 @@ public class Home extends Form implements Runnable {
         // Compares the popup selection with "App info" and shows an alert only on an exact match.
         // Any other value gives Values.empty.
         Object $x = selection;
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package value is the marker for an unbound variable. The check turns it into an
         // "Unbound Variable" runtime error before the comparison runs.
         if ($x instanceof Package) {
@@ -854,7 +852,7 @@ public class Home extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             $x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        $x = runtime.callYailPrimitive(method, LList.list2($x, "App info"), Lit7, "=") != Boolean.FALSE
+        $x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "App info"), Lit7, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit8, Lit9,
                 LList.list1("Tutors Hive version:1.0. Developed by Sam Rivers on 18/07/2019"), Lit10) : Values.empty;
         return $x;
@@ -870,7 +868,6 @@ public class Home extends Form implements Runnable {
      */
     static Object lambda6(Object selection) throws Throwable {
         Object $x = selection;
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -878,7 +875,7 @@ public class Home extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             $x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        $x = runtime.callYailPrimitive(method, LList.list2($x, "App info"), Lit11, "=") != Boolean.FALSE
+        $x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "App info"), Lit11, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit8, Lit9,
                 LList.list1("Tutors Hive version:1.0. Developed by Sam Rivers on 18/07/2019"), Lit12) : Values.empty;
         return $x;
@@ -890,7 +887,6 @@ public class Home extends Form implements Runnable {
         // "FAQ", "Refer and Earn", "Share The App". The first match wins. A label that matches
         // none returns Values.empty and does nothing.
         Object $x = selection;
-        ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
         Object homeValue;
         // The unbound-variable check is repeated before every comparison, because each branch
         // reads $x again.
@@ -903,13 +899,12 @@ public class Home extends Form implements Runnable {
         } else {
             homeValue = $x;
         }
-        if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "Home"), Lit14, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), Lit14, "=") != Boolean.FALSE) {
             // The screen names passed here ("Home", "AboutUs", "FAQ", "ReferandEarn") are not all
             // the visible labels. They must match the names of existing screens, not the labels.
             $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit15,
                     "open another screen");
         } else {
-            ModuleMethod equalAboutUs = runtime.yail$Mnequal$Qu;
             Object aboutUsValue;
             if ($x instanceof Package) {
                 Object[] message = new Object[3];
@@ -920,12 +915,11 @@ public class Home extends Form implements Runnable {
             } else {
                 aboutUsValue = $x;
             }
-            if (runtime.callYailPrimitive(equalAboutUs, LList.list2(aboutUsValue, "About Us"), Lit16, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutUsValue, "About Us"), Lit16, "=")
                     != Boolean.FALSE) {
                 $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AboutUs"), Lit17,
                         "open another screen");
             } else {
-                ModuleMethod equalFaq = runtime.yail$Mnequal$Qu;
                 Object faqValue;
                 if ($x instanceof Package) {
                     Object[] message = new Object[3];
@@ -936,11 +930,10 @@ public class Home extends Form implements Runnable {
                 } else {
                     faqValue = $x;
                 }
-                if (runtime.callYailPrimitive(equalFaq, LList.list2(faqValue, "FAQ"), Lit18, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faqValue, "FAQ"), Lit18, "=") != Boolean.FALSE) {
                     $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FAQ"), Lit19,
                             "open another screen");
                 } else {
-                    ModuleMethod equalRefer = runtime.yail$Mnequal$Qu;
                     Object referValue;
                     if ($x instanceof Package) {
                         Object[] message = new Object[3];
@@ -951,12 +944,11 @@ public class Home extends Form implements Runnable {
                     } else {
                         referValue = $x;
                     }
-                    if (runtime.callYailPrimitive(equalRefer, LList.list2(referValue, "Refer and Earn"), Lit20, "=")
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(referValue, "Refer and Earn"), Lit20, "=")
                             != Boolean.FALSE) {
                         $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ReferandEarn"),
                                 Lit21, "open another screen");
                     } else {
-                        ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
                         if ($x instanceof Package) {
                             Object[] message = new Object[3];
                             message[0] = "The variable ";
@@ -964,7 +956,7 @@ public class Home extends Form implements Runnable {
                             message[2] = " is not bound in the current context";
                             $x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                         }
-                        if (runtime.callYailPrimitive(equalShare, LList.list2($x, "Share The App"), Lit22, "=")
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "Share The App"), Lit22, "=")
                                 != Boolean.FALSE) {
                             // Sharing goes through the Sharing1 component with a fixed message.
                             // Sharing1 is the only component here that does not open a screen.
@@ -991,7 +983,6 @@ public class Home extends Form implements Runnable {
      */
     static Object lambda9(Object selection) throws Throwable {
         Object $x = selection;
-        ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
         Object homeValue;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
@@ -1002,11 +993,10 @@ public class Home extends Form implements Runnable {
         } else {
             homeValue = $x;
         }
-        if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "Home"), Lit26, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), Lit26, "=") != Boolean.FALSE) {
             $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit27,
                     "open another screen");
         } else {
-            ModuleMethod equalAboutUs = runtime.yail$Mnequal$Qu;
             Object aboutUsValue;
             if ($x instanceof Package) {
                 Object[] message = new Object[3];
@@ -1017,12 +1007,11 @@ public class Home extends Form implements Runnable {
             } else {
                 aboutUsValue = $x;
             }
-            if (runtime.callYailPrimitive(equalAboutUs, LList.list2(aboutUsValue, "About Us"), Lit28, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutUsValue, "About Us"), Lit28, "=")
                     != Boolean.FALSE) {
                 $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AboutUs"), Lit29,
                         "open another screen");
             } else {
-                ModuleMethod equalFaq = runtime.yail$Mnequal$Qu;
                 Object faqValue;
                 if ($x instanceof Package) {
                     Object[] message = new Object[3];
@@ -1033,11 +1022,10 @@ public class Home extends Form implements Runnable {
                 } else {
                     faqValue = $x;
                 }
-                if (runtime.callYailPrimitive(equalFaq, LList.list2(faqValue, "FAQ"), Lit30, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faqValue, "FAQ"), Lit30, "=") != Boolean.FALSE) {
                     $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FAQ"), Lit31,
                             "open another screen");
                 } else {
-                    ModuleMethod equalRefer = runtime.yail$Mnequal$Qu;
                     Object referValue;
                     if ($x instanceof Package) {
                         Object[] message = new Object[3];
@@ -1048,12 +1036,11 @@ public class Home extends Form implements Runnable {
                     } else {
                         referValue = $x;
                     }
-                    if (runtime.callYailPrimitive(equalRefer, LList.list2(referValue, "Refer and Earn"), Lit32, "=")
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(referValue, "Refer and Earn"), Lit32, "=")
                             != Boolean.FALSE) {
                         $x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ReferandEarn"),
                                 Lit33, "open another screen");
                     } else {
-                        ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
                         if ($x instanceof Package) {
                             Object[] message = new Object[3];
                             message[0] = "The variable ";
@@ -1061,7 +1048,7 @@ public class Home extends Form implements Runnable {
                             message[2] = " is not bound in the current context";
                             $x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                         }
-                        if (runtime.callYailPrimitive(equalShare, LList.list2($x, "Share The App"), Lit34, "=")
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "Share The App"), Lit34, "=")
                                 != Boolean.FALSE) {
                             $x = runtime.callComponentMethod(Lit23, Lit24,
                                     LList.list1("Check out this amazing app where you can find Tutors and Students Across Guwahati. Click on the link https://play.google.com/store/apps/details?id=com.example.app"),
@@ -1124,22 +1111,18 @@ public class Home extends Form implements Runnable {
                 LList.list2(runtime.lookupInCurrentFormEnvironment(Lit59),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("App info"), Lit60, "make a list")),
                 Lit61);
-        SimpleSymbol sidebar = Lit62;
-        SimpleSymbol startMethod = Lit63;
-        ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
         // chain4 appends four more labels after "Home", giving five labels. This list and the icon
         // list must stay the same length and in the same order, because entries are paired by
         // position.
         Pair labels = LList.list1("Home");
         LList.chain4(labels, "About Us", "FAQ", "Refer and Earn", "Share The App");
-        Object labelList = runtime.callYailPrimitive(makeLabelList, labels, Lit64, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit64, "make a list");
         // Icon names pair with the labels above by position, for example "home" with "Home" and
         // "share" with "Share The App".
         Pair icons = LList.list1("home");
         LList.chain4(icons, "group", "assignment", "redeem", "share");
-        return runtime.callComponentMethod(sidebar, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit65, "make a list"), "loki.jpg"),
+        return runtime.callComponentMethod(Lit62, Lit63,
+                LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit65, "make a list"), "loki.jpg"),
                 Lit66);
     }
 
@@ -1282,7 +1265,6 @@ public class Home extends Form implements Runnable {
         // unbound check.
         Object sanitizedItem = runtime.sanitizeComponentData($itemMenuPopup);
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
         // If the handler is not bound, this yields the runtime null value, and applying it fails
         // at run time.
         Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1293,7 +1275,7 @@ public class Home extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return applyToArgs.apply2(handler, sanitizedItem);
+        return Scheme.applyToArgs.apply2(handler, sanitizedItem);
     }
 
     public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
@@ -1304,7 +1286,6 @@ public class Home extends Form implements Runnable {
         // The sidebar is hidden before the selection handler runs, so it is closed even when that
         // handler opens another screen.
         runtime.callComponentMethod(Lit62, Lit124, LList.Empty, LList.Empty);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (sanitizedValue instanceof Package) {
             Object[] message = new Object[3];
@@ -1313,7 +1294,7 @@ public class Home extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return applyToArgs.apply2(handler, sanitizedValue);
+        return Scheme.applyToArgs.apply2(handler, sanitizedValue);
     }
 
     /**
@@ -1526,9 +1507,8 @@ public class Home extends Form implements Runnable {
             // The form is bound under its own symbol so components whose container is the form can
             // find it.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1548,9 +1528,8 @@ public class Home extends Form implements Runnable {
                 // This is added after the other global vars, so after the reverse below its thunk
                 // runs last.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1615,9 +1594,8 @@ public class Home extends Form implements Runnable {
                     // the component properties.
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1634,7 +1612,7 @@ public class Home extends Form implements Runnable {
                 Pair readyPair;
                 // Initialize is called only after every component has its properties set, so none
                 // of them sees another that is only half set up.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = readyPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = readyPair.getCdr()) {
                     try {
                         readyPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1661,8 +1639,6 @@ public class Home extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1684,7 +1660,7 @@ public class Home extends Form implements Runnable {
                 // strings are appended.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1722,9 +1698,8 @@ public class Home extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit149, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit150, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit151, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 4097);
