@@ -207,53 +207,52 @@ public class First extends Form implements Runnable {
    */
   public First() {
     ModuleInfo.register(this);
-    First$frame localFrame = new First$frame();
-    localFrame.form = this;
+    First$frame frame = new First$frame();
+    frame.form = this;
     // The last argument packs min and max arity: 4097 is one argument, 8194 is two, 16388 is four
     // and 0 is none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, Lit79, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, Lit80, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, Lit81, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit79, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit80, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit81, 8194);
     // Selector 4 accepts one or two arguments (8193), so the one-argument overload falls back to
     // FALSE as its default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, Lit82, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, Lit83, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, Lit84, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, Lit85, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, Lit86, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, Lit87, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, Lit88, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 12, Lit89, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 14, Lit90, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, Lit91, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, Lit92, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit82, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit83, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit84, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit85, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit86, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit87, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit88, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit89, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit90, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit91, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit92, 8194);
     // thunk1 yields null and is registered in $define as the value of *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-    thunk1 = localModuleMethod;
-    this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(localFrame, 19, null, 0);
-    thunk3 = new ModuleMethod(localFrame, 20, null, 0);
-    thunk4 = new ModuleMethod(localFrame, 21, null, 0);
-    thunk5 = new ModuleMethod(localFrame, 22, null, 0);
-    thunk6 = new ModuleMethod(localFrame, 23, null, 0);
-    thunk7 = new ModuleMethod(localFrame, 24, null, 0);
-    thunk8 = new ModuleMethod(localFrame, 25, null, 0);
-    thunk9 = new ModuleMethod(localFrame, 26, null, 0);
-    thunk10 = new ModuleMethod(localFrame, 27, null, 0);
-    thunk11 = new ModuleMethod(localFrame, 28, null, 0);
-    thunk12 = new ModuleMethod(localFrame, 29, null, 0);
-    thunk13 = new ModuleMethod(localFrame, 30, null, 0);
-    thunk14 = new ModuleMethod(localFrame, 31, null, 0);
-    thunk15 = new ModuleMethod(localFrame, 32, null, 0);
-    thunk16 = new ModuleMethod(localFrame, 33, null, 0);
-    this.Clock1$Timer = new ModuleMethod(localFrame, 34, Lit64, 0);
-    thunk17 = new ModuleMethod(localFrame, 35, null, 0);
-    thunk18 = new ModuleMethod(localFrame, 36, null, 0);
-    this.Clock2$Timer = new ModuleMethod(localFrame, 37, Lit71, 0);
-    thunk19 = new ModuleMethod(localFrame, 38, null, 0);
-    thunk20 = new ModuleMethod(localFrame, 39, null, 0);
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 19, null, 0);
+    thunk3 = new ModuleMethod(frame, 20, null, 0);
+    thunk4 = new ModuleMethod(frame, 21, null, 0);
+    thunk5 = new ModuleMethod(frame, 22, null, 0);
+    thunk6 = new ModuleMethod(frame, 23, null, 0);
+    thunk7 = new ModuleMethod(frame, 24, null, 0);
+    thunk8 = new ModuleMethod(frame, 25, null, 0);
+    thunk9 = new ModuleMethod(frame, 26, null, 0);
+    thunk10 = new ModuleMethod(frame, 27, null, 0);
+    thunk11 = new ModuleMethod(frame, 28, null, 0);
+    thunk12 = new ModuleMethod(frame, 29, null, 0);
+    thunk13 = new ModuleMethod(frame, 30, null, 0);
+    thunk14 = new ModuleMethod(frame, 31, null, 0);
+    thunk15 = new ModuleMethod(frame, 32, null, 0);
+    thunk16 = new ModuleMethod(frame, 33, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 34, Lit64, 0);
+    thunk17 = new ModuleMethod(frame, 35, null, 0);
+    thunk18 = new ModuleMethod(frame, 36, null, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 37, Lit71, 0);
+    thunk19 = new ModuleMethod(frame, 38, null, 0);
+    thunk20 = new ModuleMethod(frame, 39, null, 0);
   }
   
   public String getSimpleName(Object component) {
@@ -335,8 +334,8 @@ public class First extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localObject) {
-      throw rethrow(localObject);
+    catch (Throwable error) {
+      throw rethrow(error);
     }
   }
   
@@ -496,32 +495,32 @@ public class First extends Form implements Runnable {
 	    	  processException(exception);
 	    	}
 	    }
-	    catch (Throwable localObject2)
+	    catch (Throwable error)
 	    {
-	      throw rethrow(localObject2);
+	      throw rethrow(error);
 	    }
   }
   
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output is discarded while the module body runs; the original consumer is restored by
     // runCleanup.
-    localCallContext.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try
     {
-      run(localCallContext);
+      run(context);
       error = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      error = localThrowable;
+      error = thrown;
     }
     // Cleanup runs whether or not run(ctx) threw, and receives the error to rethrow.
-    ModuleBody.runCleanup(localCallContext, error, localConsumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
   
   // Sets up the form: in the REPL components are created at once, otherwise they are queued for $define.
@@ -825,13 +824,13 @@ public class First extends Form implements Runnable {
 	  runtime.setThisForm();
 	    runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Boolean.FALSE, Lit15);
 	    runtime.setAndCoerceProperty$Ex(Lit57, Lit56, Boolean.FALSE, Lit15);
-	    Object x = runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
-	    if (x != Boolean.FALSE) {
-	      x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit60, "open another screen");
+	    Object result = runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
+	    if (result != Boolean.FALSE) {
+	      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit60, "open another screen");
 	    } else {
-	      x = runtime.callComponentMethod(Lit61, Lit62, LList.list1("NO INTERNET CONNECTION"), Lit63);
+	      result = runtime.callComponentMethod(Lit61, Lit62, LList.list1("NO INTERNET CONNECTION"), Lit63);
 	    }
-	    return x;
+	    return result;
   }
   
   /**
@@ -986,7 +985,7 @@ public class First extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. (a b) gives ab; the names are built in reverse and
    * reversed back once.
    */
-  static public SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  static public SimpleSymbol symbolAppend(Object[] args) {
   try {
     LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;

@@ -1636,7 +1636,7 @@ public class Home extends Form implements Runnable {
      * Joins the names of symbols into one symbol. For example, the symbols a, b and c give abc.
      * Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             LList list = LList.Empty;

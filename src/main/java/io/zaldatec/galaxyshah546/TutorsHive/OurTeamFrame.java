@@ -157,16 +157,16 @@ public class OurTeamFrame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
 
-        String s;
+        String componentName;
         try {
-            s = (String) arg2;
+            componentName = (String) arg2;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
 
-        String s2;
+        String eventName;
         try {
-            s2 = (String) arg3;
+            eventName = (String) arg3;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -178,7 +178,7 @@ public class OurTeamFrame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The Java boolean result is boxed to Scheme true or false.
-        return this.form.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15:  // dispatchGenericEvent
     {
@@ -189,18 +189,18 @@ public class OurTeamFrame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
 
-        String s;
+        String eventName;
         try {
-            s = (String) arg2;
+            eventName = (String) arg2;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
 
-        boolean isTrue;
+        boolean notAlreadyHandled;
         try {
             // Any value other than Boolean.FALSE counts as true, following Scheme's truthiness
             // rule.
-            isTrue = arg3 != Boolean.FALSE;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
@@ -212,7 +212,7 @@ public class OurTeamFrame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
 
-        this.form.dispatchGenericEvent(component, s, isTrue, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     }
     default:
