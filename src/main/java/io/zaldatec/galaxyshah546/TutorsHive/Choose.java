@@ -1495,8 +1495,7 @@ public class Choose extends Form implements Runnable {
      * Otherwise it returns the bound value, even when that value is Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean hasEnv = this.form$Mnenvironment != null;
-        return (hasEnv ? this.form$Mnenvironment.isBound(name) : hasEnv) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {

@@ -362,7 +362,7 @@ public class First extends Form implements Runnable {
     	exception.printStackTrace();
     	// Only the form's own PermissionNeeded event turns a permission failure into an error
     	// alert; everything else goes to PermissionDenied.
-    	if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+    	if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
     		processException(exception);
     	} else {
     		PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -392,7 +392,7 @@ public class First extends Form implements Runnable {
       Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException exception) {
     	exception.printStackTrace();
-    	if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+    	if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
     		processException(exception);
     	} else {
     		PermissionDenied(component, eventName, exception.getPermissionNeeded());

@@ -1419,11 +1419,10 @@ public class Home extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // A PermissionException goes to processException only when the form itself
                     // raised "PermissionNeeded". In every other case it goes to PermissionDenied
                     // with the permission that was needed.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1469,8 +1468,7 @@ public class Home extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -369,23 +369,11 @@ public class OurTeam extends Form implements Runnable {
   }
 
   /**
-   * If form$Mnenvironment is null, code is 1 and code2 is 2, so condition is false and the default
-   * is returned. If it is non-null, code2 is 1 and the lookup runs. An unbound name also falls
-   * through to the default.
+   * If form$Mnenvironment is null, the default is returned. If it is non-null, the lookup runs. An
+   * unbound name also falls through to the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int code;
-    if (form$Mnenvironment == null)
-      code = 1;
-    else
-      code = 0;
-    int code2 = code + 1;
-    boolean condition;
-    if ((code2 & 1) != 0)
-      condition = true;
-    else
-      condition = (code2 & 2) == 0;
-    if (condition)
+    if (form$Mnenvironment != null)
       if (form$Mnenvironment.isBound(name))
         return form$Mnenvironment.get(name);
     return default$Mnvalue;
@@ -484,7 +472,7 @@ public class OurTeam extends Form implements Runnable {
                   // This is true only when the form itself raised "PermissionNeeded". That case is
                   // shown as an error. Any other permission failure goes to PermissionDenied with
                   // the permission that was required.
-                  if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
                     processException(exception);
                   else
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -532,7 +520,7 @@ public class OurTeam extends Form implements Runnable {
       Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
           exception.printStackTrace();
-          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(exception);
           else
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
