@@ -373,9 +373,8 @@ public class OurTeam extends Form implements Runnable {
    * unbound name also falls through to the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    if (form$Mnenvironment != null)
-      if (form$Mnenvironment.isBound(name))
-        return form$Mnenvironment.get(name);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
+      return form$Mnenvironment.get(name);
     return default$Mnvalue;
   }
 
